@@ -20,10 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MonteRossoTest {
 
-	private static final int[] BUTTONS = { R.id.buttonSpiaggia, R.id.buttonSangiovanni,
-			R.id.buttonConfraternitadeiNeri, R.id.buttonNostraSignoradiSoviore,
-			R.id.buttonIlconventodeiCappuccini, R.id.buttonConfraternitadeiBianchi };
-
 	private static final String[] ENGLISH_LABELS = { "The Fegina Beach",
 			"THE CHURCH OF SAINT JOHN THE BAPTIST", "THE ORATORY OF THE CONFRATERNITA DEI NERI",
 			"THE SANCTUARY OF OUR LADY OF SOVIORE",
@@ -59,8 +55,8 @@ public class MonteRossoTest {
 		MonteRosso screen = Robolectric.buildActivity(MonteRosso.class).setup().get();
 		assertNull(screen.getActionBar());
 		assertTrue(text(screen.findViewById(R.id.editText2)).startsWith("Monterosso al Mare is the largest"));
-		for (int i = 0; i < BUTTONS.length; i++)
-			assertEquals(ENGLISH_LABELS[i], text(screen.findViewById(BUTTONS[i])));
+		for (int i = 0; i < Start.BUTTONS.length; i++)
+			assertEquals(ENGLISH_LABELS[i], text(screen.findViewById(Start.BUTTONS[i])));
 	}
 
 	@Test
@@ -68,16 +64,16 @@ public class MonteRossoTest {
 	public void screenKeepsTheLayoutsItalian() {
 		MonteRosso screen = Robolectric.buildActivity(MonteRosso.class).setup().get();
 		assertTrue(text(screen.findViewById(R.id.editText2)).startsWith("Monterosso al Mare è il borgo"));
-		for (int i = 0; i < BUTTONS.length; i++)
-			assertEquals(ITALIAN_LABELS[i], text(screen.findViewById(BUTTONS[i])));
+		for (int i = 0; i < Start.BUTTONS.length; i++)
+			assertEquals(ITALIAN_LABELS[i], text(screen.findViewById(Start.BUTTONS[i])));
 	}
 
 	@Test
 	@Config(qualifiers = "en")
 	public void eachButtonShowsItsSight() {
 		MonteRosso screen = Robolectric.buildActivity(MonteRosso.class).setup().get();
-		for (int i = 0; i < BUTTONS.length; i++) {
-			Dialog dialog = tap(screen, BUTTONS[i]);
+		for (int i = 0; i < Start.BUTTONS.length; i++) {
+			Dialog dialog = tap(screen, Start.BUTTONS[i]);
 			assertTrue(dialog.isShowing());
 			assertEquals(i == 0 ? "Fegina" : ENGLISH_LABELS[i], shadowOf(dialog).getTitle());
 			assertTrue(text(dialog.findViewById(R.id.text1)).startsWith(DIALOG_TEXTS[i]));

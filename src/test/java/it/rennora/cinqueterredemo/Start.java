@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-	private static final int[] BUTTONS = { R.id.buttonSpiaggia, R.id.buttonSangiovanni,
+	static final int[] BUTTONS = { R.id.buttonSpiaggia, R.id.buttonSangiovanni,
 			R.id.buttonConfraternitadeiNeri, R.id.buttonNostraSignoradiSoviore,
 			R.id.buttonIlconventodeiCappuccini, R.id.buttonConfraternitadeiBianchi };
 
