@@ -49,23 +49,25 @@ public class MonteRossoTest {
 		return ShadowDialog.getLatestDialog();
 	}
 
+	private static MonteRosso assertScreen(String introStart, String[] labels) {
+		MonteRosso screen = Robolectric.buildActivity(MonteRosso.class).setup().get();
+		assertTrue(text(screen.findViewById(R.id.editText2)).startsWith(introStart));
+		for (int i = 0; i < Start.BUTTONS.length; i++)
+			assertEquals(labels[i], text(screen.findViewById(Start.BUTTONS[i])));
+		return screen;
+	}
+
 	@Test
 	@Config(qualifiers = "en")
 	public void screenIsEnglishForOtherLanguages() {
-		MonteRosso screen = Robolectric.buildActivity(MonteRosso.class).setup().get();
+		MonteRosso screen = assertScreen("Monterosso al Mare is the largest", ENGLISH_LABELS);
 		assertNull(screen.getActionBar());
-		assertTrue(text(screen.findViewById(R.id.editText2)).startsWith("Monterosso al Mare is the largest"));
-		for (int i = 0; i < Start.BUTTONS.length; i++)
-			assertEquals(ENGLISH_LABELS[i], text(screen.findViewById(Start.BUTTONS[i])));
 	}
 
 	@Test
 	@Config(qualifiers = "it")
 	public void screenKeepsTheLayoutsItalian() {
-		MonteRosso screen = Robolectric.buildActivity(MonteRosso.class).setup().get();
-		assertTrue(text(screen.findViewById(R.id.editText2)).startsWith("Monterosso al Mare è il borgo"));
-		for (int i = 0; i < Start.BUTTONS.length; i++)
-			assertEquals(ITALIAN_LABELS[i], text(screen.findViewById(Start.BUTTONS[i])));
+		assertScreen("Monterosso al Mare è il borgo", ITALIAN_LABELS);
 	}
 
 	@Test
