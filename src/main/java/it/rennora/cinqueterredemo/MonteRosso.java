@@ -59,8 +59,6 @@ public class MonteRosso extends Activity {
         buttonSpiggia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Context context = getApplicationContext();
-
                 // The dialog gets the activity as its context. A Dialog needs a window token, and
                 // the application context has none, so showing it would fail.
                 final Dialog dialog = new Dialog(MonteRosso.this);
@@ -100,8 +98,6 @@ public class MonteRosso extends Activity {
         bsangio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Context context = getApplicationContext();
-
                 final Dialog dialog = new Dialog(MonteRosso.this);
                 dialog.setContentView(R.layout.custom_dialog);
                 dialog.setTitle("La chiesa di San Giovanni Battista");
@@ -132,8 +128,6 @@ public class MonteRosso extends Activity {
         buttonConfraternitadeiNeri.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Context context = getApplicationContext();
-
                 final Dialog dialog = new Dialog(MonteRosso.this);
                 dialog.setContentView(R.layout.custom_dialog);
                 dialog.setTitle("L’ORATORIO DELLA CONFRATERNITA DEI NERI");
@@ -161,8 +155,6 @@ public class MonteRosso extends Activity {
         buttonNostraSignoradiSoviore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Context context = getApplicationContext();
-
                 final Dialog dialog = new Dialog(MonteRosso.this);
                 dialog.setContentView(R.layout.custom_dialog);
                 dialog.setTitle("IL SANTUARIO DI NOSTRA SIGNORA DI SOVIORE");
@@ -189,8 +181,6 @@ public class MonteRosso extends Activity {
         buttonIlconventodeiCappuccini.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Context context = getApplicationContext();
-
                 final Dialog dialog = new Dialog(MonteRosso.this);
                 dialog.setContentView(R.layout.custom_dialog);
                 dialog.setTitle("IL CONVENTO DEI CAPPUCCINI E LA CHIESA DI SAN FRANCESCO");
@@ -217,8 +207,6 @@ public class MonteRosso extends Activity {
         buttonConfraternitadeiBianchi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final Context context = getApplicationContext();
-
                 final Dialog dialog = new Dialog(MonteRosso.this);
                 dialog.setContentView(R.layout.custom_dialog);
                 dialog.setTitle("L'ORATORIO DEI BIANCHI O DI SANTA CROCE");
