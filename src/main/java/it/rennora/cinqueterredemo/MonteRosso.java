@@ -36,15 +36,15 @@ public class MonteRosso extends Activity {
 		setContentView(R.layout.monterosso);
 		// The adView id must be in the monterosso layout. The ad is requested with a default
 		// AdRequest on every onCreate.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);
 		// Read once here and used for the button labels and the intro text. The click handlers
 		// read the default locale again when clicked, so a dialog follows the locale at click
 		// time.
 		String locale = Locale.getDefault().getLanguage();
-		TextView intro = (TextView) findViewById(R.id.textView1);
-		TextView edit = (TextView) findViewById(R.id.editText2);
+		TextView intro = findViewById(R.id.textView1);
+		TextView edit = findViewById(R.id.editText2);
 		// When the language is "it", the Italian text from the layout is left as it is. Only other
 		// languages overwrite it.
 		if (!locale.equals("it"))
@@ -53,7 +53,7 @@ public class MonteRosso extends Activity {
 
         // Both the field name and the id name must stay as written, since the layout defines
         // buttonSpiaggia.
-        final Button buttonSpiggia = (Button) findViewById(R.id.buttonSpiaggia);
+        final Button buttonSpiggia = findViewById(R.id.buttonSpiaggia);
         if (!locale.equals("it"))
         buttonSpiggia.setText("The Fegina Beach");
         buttonSpiggia.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class MonteRosso extends Activity {
                 // The title is the same in both languages. Only the body text is switched below.
                 dialog.setTitle("Fegina");
                 
-                TextView dialogTextView = (TextView) dialog.findViewById(R.id.text1);
+                TextView dialogTextView = dialog.findViewById(R.id.text1);
                 // The Italian text is set first and replaced when the language is not "it". One
                 // setText call always runs, so the dialog is never left with the layout's
                 // placeholder text.
@@ -81,7 +81,7 @@ public class MonteRosso extends Activity {
                                 
                 // The imageView and text1 ids come from custom_dialog, and every dialog here
                 // shares that layout.
-                ImageView image = (ImageView) dialog.findViewById(R.id.imageView);
+                ImageView image = dialog.findViewById(R.id.imageView);
                 image.setImageResource(R.drawable.monterossospiaggia);
 
                 // Each click builds and shows a new Dialog. Nothing is kept between clicks, so
@@ -90,7 +90,7 @@ public class MonteRosso extends Activity {
             }
         });
 
-        Button bsangio = (Button) findViewById(R.id.buttonSangiovanni);
+        Button bsangio = findViewById(R.id.buttonSangiovanni);
         if (!locale.equals("it"))
         bsangio.setText("THE CHURCH OF SAINT JOHN THE BAPTIST");
         // Same pattern as the beach button, except that the title is also translated for
@@ -102,7 +102,7 @@ public class MonteRosso extends Activity {
                 dialog.setContentView(R.layout.custom_dialog);
                 dialog.setTitle("La chiesa di San Giovanni Battista");
                 
-                TextView dialogTextView = (TextView) dialog.findViewById(R.id.text1);
+                TextView dialogTextView = dialog.findViewById(R.id.text1);
                 dialogTextView.setText("San Giovanni Battista fu costruita fra il 1244 e il 1307, data riportata su un rocchio della seconda colonna a sinistra guardando verso l’altare. È uno splendido esempio di architettura gotico ligure. La facciata è a paramenti alternati di marmo bianco e serpentino verde scuro, con un portale ogivato leggermente strombato, affiancato da una doppia coppia di colonnine in marmo e arricchita da un rosone centrale traforato in marmo bianco, splendido esempio di gotico ornato, attribuito a Matteo e Pietro da Campiglio. A pianta basilicale a tre navate, come le chiese di Vernazza e Corniglia presenta un progressivo restringimento della larghezza delle navate verso l’ingresso, con il duplice effetto di creare un’illusione prospettica e favorire la propagazione delle onde sonore. Il campanile merlato è formato dall’antica torre medievale di controllo in pietra verde, a pianta rettangolare, sopraelevata nel XV secolo.");
                 
                 
@@ -114,7 +114,7 @@ public class MonteRosso extends Activity {
                 }
                 
                                 
-               ImageView image = (ImageView) dialog.findViewById(R.id.imageView);
+               ImageView image = dialog.findViewById(R.id.imageView);
                image.setImageResource(R.drawable.sangiovanni);
 
                 dialog.show();
@@ -122,7 +122,7 @@ public class MonteRosso extends Activity {
         });
         // Same pattern: Italian title and text first, English overrides when the language is not
         // "it", then the image and show.
-        Button buttonConfraternitadeiNeri = (Button) findViewById(R.id.buttonConfraternitadeiNeri);
+        Button buttonConfraternitadeiNeri = findViewById(R.id.buttonConfraternitadeiNeri);
         if (!locale.equals("it"))
         buttonConfraternitadeiNeri.setText("THE ORATORY OF THE CONFRATERNITA DEI NERI");
         buttonConfraternitadeiNeri.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +131,7 @@ public class MonteRosso extends Activity {
                 final Dialog dialog = new Dialog(MonteRosso.this);
                 dialog.setContentView(R.layout.custom_dialog);
                 dialog.setTitle("L’ORATORIO DELLA CONFRATERNITA DEI NERI");
-                TextView dialogTextView = (TextView) dialog.findViewById(R.id.text1);
+                TextView dialogTextView = dialog.findViewById(R.id.text1);
                 dialogTextView.setText("L'oratorio della Confraternita dei Neri Mortis et Orationis è dietro la chiesa di San Giovanni Battista. Di stile barocco, conserva al suo interno una statua di Sant'Antonio Abate, proveniente dallo scomparso convento dedicato al Santo, presente verso l’anno Mille sul promontorio di Punta Mesco. Risale al XVI secolo, quando durante la Controriforma, nacquero associazioni di devoti laici che si occupavano di opere di bene. Solitamente ogni borgo accoglieva almeno due confraternite, come nel caso di Monterosso con la Confraternita di Santa Croce o dei Bianchi, con l’omonimo oratorio.");
 
                 if (!Locale.getDefault().getLanguage().equals("it")) {
@@ -140,7 +140,7 @@ public class MonteRosso extends Activity {
                 }
 
             	
-               ImageView image = (ImageView) dialog.findViewById(R.id.imageView);
+               ImageView image = dialog.findViewById(R.id.imageView);
                image.setImageResource(R.drawable.neri);
 
                 dialog.show();
@@ -149,7 +149,7 @@ public class MonteRosso extends Activity {
         
         
         // Same pattern. The image resource used is R.drawable.saviore, as named in R.
-        Button buttonNostraSignoradiSoviore = (Button) findViewById(R.id.buttonNostraSignoradiSoviore);
+        Button buttonNostraSignoradiSoviore = findViewById(R.id.buttonNostraSignoradiSoviore);
         if (!locale.equals("it"))
         buttonNostraSignoradiSoviore.setText("THE SANCTUARY OF OUR LADY OF SOVIORE");
         buttonNostraSignoradiSoviore.setOnClickListener(new View.OnClickListener() {
@@ -158,7 +158,7 @@ public class MonteRosso extends Activity {
                 final Dialog dialog = new Dialog(MonteRosso.this);
                 dialog.setContentView(R.layout.custom_dialog);
                 dialog.setTitle("IL SANTUARIO DI NOSTRA SIGNORA DI SOVIORE");
-                TextView dialogTextView = (TextView) dialog.findViewById(R.id.text1);
+                TextView dialogTextView = dialog.findViewById(R.id.text1);
                 dialogTextView.setText("Il santuario di Nostra Signora del Soviore è uno dei il più antico santuario mariano ligure. Secondo le fonti storiche, il luogo dove fu costruito fu rifugio degli abitanti dello scomparso villaggio di Albareto, distrutto dal re longobardo Rotari nel 643. L’antichità delle origini è confermata dalle strutture murarie tuttora risalenti alle originarie e dalla documentazione datata 996 allorchè l’imperatore Ottone III volle visitarlo. Nel santuario si venera una statua lignea della Pietà attribuibile al XV secolo, di scuola nordica. La costruzione attuale è frutto di numerosi rifacimenti, che tuttavia lasciano intuire le origini romaniche, gli interventi gotici e gli ampliamenti settecenteschi. Il campanile a tre piani, coronato da una guglia, è aperto da bifore. Dal piazzale, nelle giornate limpide, si abbraccia con la vista dal promontorio di Portofino alla Riviera e alle Alpi Liguri verso ponente, dal Monte Pisano all’Arcipelago Toscano e alla Corsica a levante e di fronte. La festa del santuario si svolge il 15 agosto. Feste minori sono celebrate il 7 luglio e la prima domenica dopo l’8 settembre.");
                 
                 if (!Locale.getDefault().getLanguage().equals("it")) {
@@ -168,14 +168,14 @@ public class MonteRosso extends Activity {
 
 
                 
-               ImageView image = (ImageView) dialog.findViewById(R.id.imageView);
+               ImageView image = dialog.findViewById(R.id.imageView);
                image.setImageResource(R.drawable.saviore);
 
                 dialog.show();
             }
         });
         // Same pattern, using the cappuccine drawable.
-        Button buttonIlconventodeiCappuccini = (Button) findViewById(R.id.buttonIlconventodeiCappuccini);
+        Button buttonIlconventodeiCappuccini = findViewById(R.id.buttonIlconventodeiCappuccini);
         if (!locale.equals("it"))
         buttonIlconventodeiCappuccini.setText("THE ABBEY OF THE CAPPUCCINI AND THE CHURCH OF SAN FRANCESCO");
         buttonIlconventodeiCappuccini.setOnClickListener(new View.OnClickListener() {
@@ -184,7 +184,7 @@ public class MonteRosso extends Activity {
                 final Dialog dialog = new Dialog(MonteRosso.this);
                 dialog.setContentView(R.layout.custom_dialog);
                 dialog.setTitle("IL CONVENTO DEI CAPPUCCINI E LA CHIESA DI SAN FRANCESCO");
-                TextView dialogTextView = (TextView) dialog.findViewById(R.id.text1);
+                TextView dialogTextView = dialog.findViewById(R.id.text1);
                 dialogTextView.setText("Sul colle di San Cristoforo, che divide la parte vecchia di Monterosso da quella nuova di Fegina, sorgono il convento dei Cappuccini e la chiesa di San Francesco. Il complesso si raggiunge da entrambe le parti attraverso una scalinata che si unisce nei pressi della statua di San Francesco davanti alla Torre Aurora e la vista delle Cinque Terre. Eretto a partire dal 1619, la costruzione visse periodi duri, come la cacciata dei frati con Napoleone nel 1810, la trasformazione in lazzaretto e quindi in magazzino. Nel 1894 Don Giuseppe Policardi, sacerdote del luogo, comprò la struttura, la restaurò e la donò ai Cappuccini. Per il Giubileo del 2000 avvenne l’ultima ristrutturazione. La chiesa dedicata a San Francesco è molto suggestiva, ad un’unica navata circondata da altari in legno. All’interno si conserva una tela rappresentate la Crocifissione, attribuita a Van Dick, un San Girolamo penitente del Cambiaso ed una Madonna degli Angeli del 1896 di Oldoino Multedo. Sulla destra della chiesa si entra nel suggestivo cimitero, posto dove sorgeva il castello Doria.");
                 
                 if (!Locale.getDefault().getLanguage().equals("it")) {
@@ -193,7 +193,7 @@ public class MonteRosso extends Activity {
                 }
                 
                                 
-               ImageView image = (ImageView) dialog.findViewById(R.id.imageView);
+               ImageView image = dialog.findViewById(R.id.imageView);
                image.setImageResource(R.drawable.cappuccine);
 
                 dialog.show();
@@ -201,7 +201,7 @@ public class MonteRosso extends Activity {
         });
         
         // Same pattern, using the bianchi drawable.
-        Button buttonConfraternitadeiBianchi = (Button) findViewById(R.id.buttonConfraternitadeiBianchi);
+        Button buttonConfraternitadeiBianchi = findViewById(R.id.buttonConfraternitadeiBianchi);
         if (!locale.equals("it"))
         buttonConfraternitadeiBianchi.setText("THE ORATORY OF THE CONFRATERNITA DEI BIANCHI OR OF SANTA CROCE");
         buttonConfraternitadeiBianchi.setOnClickListener(new View.OnClickListener() {
@@ -210,7 +210,7 @@ public class MonteRosso extends Activity {
                 final Dialog dialog = new Dialog(MonteRosso.this);
                 dialog.setContentView(R.layout.custom_dialog);
                 dialog.setTitle("L'ORATORIO DEI BIANCHI O DI SANTA CROCE");
-                TextView dialogTextView = (TextView) dialog.findViewById(R.id.text1);
+                TextView dialogTextView = dialog.findViewById(R.id.text1);
                 dialogTextView.setText("situato nel centro storico di Monterosso, dopo la chiesa di San Giovanni Battista, prendendo a destra, ci si imbatte nell’oratorio della Confraternita dei Bianchi o di Santa Croce. Deve il suo nome al colore della veste usata dai confratelli durante le processioni. Le confraternite nacquero a partire dal XVI secolo, durante la Controriforma, periodo a cui corrisponde la costruzione dell’oratorio, per fomentare opere di carità. Come a Monterosso, solitamente in ogni paese venivano formate almeno due confraternite, come testimonia l’oratorio della Confraternita dei Neri.All'interno è custodito un organo ottocentesco di scuola pistoiese ed una cantoria lignea con parapetto dipinto.");
                 
                 if (!Locale.getDefault().getLanguage().equals("it")) {
@@ -220,7 +220,7 @@ public class MonteRosso extends Activity {
 
                 
                                 
-               ImageView image = (ImageView) dialog.findViewById(R.id.imageView);
+               ImageView image = dialog.findViewById(R.id.imageView);
                image.setImageResource(R.drawable.bianchi);
 
                 dialog.show();

@@ -32,11 +32,11 @@ public class Start {
 		System.out.println(((TextView) screen.findViewById(R.id.textView1)).getText());
 		System.out.println(((TextView) screen.findViewById(R.id.editText2)).getText());
 		for (int button : BUTTONS) {
-			TextView label = (TextView) screen.findViewById(button);
+			TextView label = screen.findViewById(button);
 			System.out.println("\n[" + label.getText() + "]");
 			label.performClick();
 			Dialog dialog = ShadowDialog.getLatestDialog();
-			ImageView image = (ImageView) dialog.findViewById(R.id.imageView);
+			ImageView image = dialog.findViewById(R.id.imageView);
 			int picture = shadowOf(image.getDrawable()).getCreatedFromResId();
 			System.out.println("  " + shadowOf(dialog).getTitle() + " - picture "
 					+ screen.getResources().getResourceEntryName(picture));
