@@ -51,12 +51,12 @@ public class MonteRosso extends Activity {
 			edit
 					.setText("Monterosso al Mare is the largest village of the Cinque Terre and also the first to be documented (1056). Consisting of two districts, the old village and Fegina, the more touristy part, Monterosso al Mare also boasts important monuments. Amongst these the XIV century church of San Giovanni Battista (St. John the Baptist), in front of which rose the Medieval  Palazzo del Podestà, of which some traces remain. Of great importance, on the colle dei (hills of) Cappuccini, the castello dei Fieschi (the castle of Fieschi) and the monastero (monastry) whose church is San Francesco (St. Francis), contains works of art of unestimable value amongst which pictures attributed to Van Dick, Cambiaso, Piola and Guido Reni. Villa Montale can be found at Fegina, where the Nobel prize winner for Literature stayed and the Gigante (Giant), imposing statue in reinforced cement built at the beginning of 1900 which originally held up a terrace in the shape of a shell.");
 
-        // Both the field name and the id name must stay as written, since the layout defines
+        // The id name must stay as written, since the layout defines
         // buttonSpiaggia.
-        final Button buttonSpiggia = findViewById(R.id.buttonSpiaggia);
+        final Button buttonSpiaggia = findViewById(R.id.buttonSpiaggia);
         if (!locale.equals("it"))
-        buttonSpiggia.setText("The Fegina Beach");
-        buttonSpiggia.setOnClickListener(new View.OnClickListener() {
+        buttonSpiaggia.setText("The Fegina Beach");
+        buttonSpiaggia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The dialog gets the activity as its context. A Dialog needs a window token, and
@@ -90,12 +90,12 @@ public class MonteRosso extends Activity {
             }
         });
 
-        Button bsangio = findViewById(R.id.buttonSangiovanni);
+        Button buttonSangiovanni = findViewById(R.id.buttonSangiovanni);
         if (!locale.equals("it"))
-        bsangio.setText("THE CHURCH OF SAINT JOHN THE BAPTIST");
+        buttonSangiovanni.setText("THE CHURCH OF SAINT JOHN THE BAPTIST");
         // Same pattern as the beach button, except that the title is also translated for
         // non-Italian languages.
-        bsangio.setOnClickListener(new View.OnClickListener() {
+        buttonSangiovanni.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final Dialog dialog = new Dialog(MonteRosso.this);
